@@ -1,6 +1,7 @@
 /*
  * Stand-in for the SG-V service, which cannot be had here: one HTTP server on 127.0.0.1 that
- * publishes the signing port at /SigningService, for the tests and the example. It does the real
+ * publishes the signing port at /SigningService and the validation port at
+ * /SignatureValidationService, for the tests and the example. It does the real
  * work with the JDK's and BouncyCastle's crypto; it is not the service itself.
  */
 package ru.mirono.eb.sign.stub;
@@ -28,7 +29,8 @@ public final class SgvStandIn {
     /** Starts the stand-in on the given port of 127.0.0.1; port 0 takes a free one. */
     public static SgvStandIn start(int port) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        List<Endpoint> endpoints = List.of(publish(server, "/SigningService", new SigningStandIn()));
+        List<Endpoint> endpoints = List.of(publish(server, "/SigningService", new SigningStandIn()),
+                publish(server, "/SignatureValidationService", new ValidationStandIn()));
         server.start();
         return new SgvStandIn(server, endpoints);
     }
@@ -58,7 +60,7 @@ public final class SgvStandIn {
 
     public static void main(String[] args) throws Exception {
         SgvStandIn standIn = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("SG-V stand-in at " + standIn.address() + " (SigningService)");
+        System.out.println("SG-V stand-in at " + standIn.address() + " (SigningService, SignatureValidationService)");
         Thread.currentThread().join();
     }
 }
