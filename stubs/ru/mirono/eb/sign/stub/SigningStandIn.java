@@ -14,7 +14,6 @@ import java.security.KeyPairGenerator;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.PrivateKey;
-import java.security.cert.X509Certificate;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.Date;
@@ -24,7 +23,6 @@ import javax.jws.WebService;
 import org.bouncycastle.asn1.ASN1Encoding;
 import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.cert.X509CertificateHolder;
-import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
 import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
 import org.bouncycastle.cms.CMSException;
 import org.bouncycastle.cms.CMSProcessableByteArray;
@@ -51,16 +49,15 @@ public class SigningStandIn implements SigningPortType {
     private static final String SIGNATURE_ALGORITHM = "SHA256withECDSA";
 
     private final PrivateKey key;
-    private final X509Certificate certificate;
+    private final X509CertificateHolder certificate;
 
     SigningStandIn() throws GeneralSecurityException, OperatorCreationException {
         KeyPair pair = KeyPairGenerator.getInstance("EC").generateKeyPair();
         X500Name name = new X500Name("CN=SG-V stand-in");
         Instant now = Instant.now();
-        X509CertificateHolder holder = new JcaX509v3CertificateBuilder(name, BigInteger.valueOf(now.toEpochMilli()),
+        this.certificate = new JcaX509v3CertificateBuilder(name, BigInteger.valueOf(now.toEpochMilli()),
                 Date.from(now.minus(Duration.ofDays(1))), Date.from(now.plus(Duration.ofDays(365))), name, pair.getPublic())
                 .build(new JcaContentSignerBuilder(SIGNATURE_ALGORITHM).build(pair.getPrivate()));
-        this.certificate = new JcaX509CertificateConverter().getCertificate(holder);
         this.key = pair.getPrivate();
     }
 
@@ -104,10 +101,10 @@ public class SigningStandIn implements SigningPortType {
             CMSSignedDataGenerator generator = new CMSSignedDataGenerator();
             generator.addSignerInfoGenerator(new JcaSignerInfoGeneratorBuilder(new JcaDigestCalculatorProviderBuilder().build())
                     .build(new JcaContentSignerBuilder(SIGNATURE_ALGORITHM).build(key), certificate));
-            generator.addCertificate(new X509CertificateHolder(certificate.getEncoded()));
+            generator.addCertificate(certificate);
             return generator.generate(new CMSProcessableByteArray(data), !Boolean.TRUE.equals(request.getDetached()))
                     .getEncoded(ASN1Encoding.DER);
-        } catch (GeneralSecurityException | OperatorCreationException | CMSException | IOException e) {
+        } catch (OperatorCreationException | CMSException | IOException e) {
             throw new SigningFaultMessage("Signing failed", SgvStandIn.fault(FaultType.INTERNAL_ERROR, e.toString()), e);
         }
     }
