@@ -114,11 +114,15 @@ public class ValidationStandIn implements ValidationPortType {
     }
 
     private static SignatureInfo signatureInfo(CMSSignedData signed, SignerInformation signer, String now) {
-        IssuerAndSerial issuerAndSerial = new IssuerAndSerial();
-        issuerAndSerial.setIssuer(name(signer.getSID().getIssuer()));
-        issuerAndSerial.setSerialNumber(signer.getSID().getSerialNumber());
         SignerIdentifier identifier = new SignerIdentifier();
-        identifier.setIssuerAndSerial(issuerAndSerial);
+        // A signer is named either by issuer and serial number or by subject key identifier.
+        if (signer.getSID().getIssuer() != null) {
+            IssuerAndSerial issuerAndSerial = new IssuerAndSerial();
+            issuerAndSerial.setIssuer(name(signer.getSID().getIssuer()));
+            issuerAndSerial.setSerialNumber(signer.getSID().getSerialNumber());
+            identifier.setIssuerAndSerial(issuerAndSerial);
+        }
+        identifier.setKeyIdentifier(signer.getSID().getSubjectKeyIdentifier());
         SignatureRef reference = new SignatureRef();
         reference.setIssuerAndSerial(identifier);
         SignatureInfo info = new SignatureInfo();
@@ -252,11 +256,11 @@ public class ValidationStandIn implements ValidationPortType {
         return certificate;
     }
 
-    // RFC 5280 dates: UTCTime through 2049, GeneralizedTime from 2050.
+    // RFC 5280 dates: UTCTime from 1950 through 2049, GeneralizedTime before and after.
     private static Time time(Date date) {
         ZonedDateTime utc = date.toInstant().atZone(ZoneOffset.UTC);
         Time time = new Time();
-        if (utc.getYear() < 2050) {
+        if (utc.getYear() >= 1950 && utc.getYear() < 2050) {
             time.setUTCTime(UTC_TIME.format(utc));
         } else {
             time.setGeneralizedTime(GENERALIZED_TIME.format(utc));

@@ -10,12 +10,26 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.math.BigInteger;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.security.MessageDigest;
+import java.util.Date;
 
 import javax.xml.bind.JAXBElement;
 
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.SubjectKeyIdentifier;
 import org.bouncycastle.cert.X509CertificateHolder;
+import org.bouncycastle.cert.jcajce.JcaX509ExtensionUtils;
+import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
+import org.bouncycastle.cms.CMSProcessableByteArray;
 import org.bouncycastle.cms.CMSSignedData;
+import org.bouncycastle.cms.CMSSignedDataGenerator;
+import org.bouncycastle.cms.jcajce.JcaSignerInfoGeneratorBuilder;
+import org.bouncycastle.operator.ContentSigner;
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
+import org.bouncycastle.operator.jcajce.JcaDigestCalculatorProviderBuilder;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -25,6 +39,7 @@ import ru.mirono.eb.sign.types.cryptoserver.FaultType;
 import ru.mirono.eb.sign.types.cryptoserver.GlobalStatus;
 import ru.mirono.eb.sign.types.cryptoserver.SignatureInfo;
 import ru.mirono.eb.sign.types.cryptoserver.SignatureStatus;
+import ru.mirono.eb.sign.types.cryptoserver.Time;
 import ru.mirono.eb.sign.types.cryptoserver.ValidationFaultType;
 
 class SignatureValidationServiceTest {
@@ -100,6 +115,28 @@ class SignatureValidationServiceTest {
         assertEquals(SignatureStatus.INVALID, info.getStatus());
         assertEquals(ValidationFaultType.INVALID_SIGNATURE_VALUE, info.getFailInfo().getType());
         assertFalse(info.getFailInfo().getComment().isEmpty());
+    }
+
+    @Test
+    void signerNamedByKeyIdentifierIsFoundAndItsOldDateKeepsItsCentury() throws Exception {
+        KeyPair pair = KeyPairGenerator.getInstance("EC").generateKeyPair();
+        X500Name name = new X500Name("CN=Key identifier signer");
+        ContentSigner signer = new JcaContentSignerBuilder("SHA256withECDSA").build(pair.getPrivate());
+        SubjectKeyIdentifier keyIdentifier = new JcaX509ExtensionUtils().createSubjectKeyIdentifier(pair.getPublic());
+        X509CertificateHolder holder = new JcaX509v3CertificateBuilder(name, BigInteger.ONE, new Date(-631238400000L),
+                new Date(System.currentTimeMillis() + 86400000L), name, pair.getPublic())
+                .addExtension(Extension.subjectKeyIdentifier, false, keyIdentifier).build(signer);
+        CMSSignedDataGenerator generator = new CMSSignedDataGenerator();
+        generator.addSignerInfoGenerator(new JcaSignerInfoGeneratorBuilder(new JcaDigestCalculatorProviderBuilder().build())
+                .build(signer, keyIdentifier.getKeyIdentifier()));
+        generator.addCertificate(holder);
+
+        ValidationRes result = validate(generator.generate(new CMSProcessableByteArray(DATA), true).getEncoded(), null);
+        assertEquals(GlobalStatus.VALID, result.getGlobalStatus());
+        SignatureInfo info = result.getSignatureInfos().getSignatureInfo().get(0);
+        assertArrayEquals(keyIdentifier.getKeyIdentifier(), info.getReference().getIssuerAndSerial().getKeyIdentifier());
+        Time notBefore = info.getSignerCertInfo().getCertificate().getTBSCertificate().getValidity().getNotBefore();
+        assertEquals("19491231000000Z", notBefore.getGeneralizedTime());
     }
 
     @Test
